@@ -1,0 +1,21 @@
+package net.mcreator.rswepon.item;
+
+import net.mcreator.rswepon.procedures.ClubToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class ClubItem extends SwordItem {
+	public ClubItem(Tiers tier, Properties properties) {
+		super(tier, properties.attributes(SwordItem.createAttributes(tier, 1, -1.6f)));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			ClubToolInHandTickProcedure.execute(entity);
+	}
+}
