@@ -34,10 +34,10 @@ class RsWeaponModTest {
 	@Test
 	void tabListsItsItemsInOrder() {
 		var items = RsWeaponModTabs.RS_WEAPOM.get().getDisplayItems();
-		assertEquals(35, items.size());
+		assertEquals(36, items.size());
 		assertSame(WOODEN_FAST_SWORD.get(), items.get(0));
-		assertSame(MOON_DUST.get(), items.get(34));
-		assertFalse(items.contains(LONG_SWORD_BASE.get()));
+		assertSame(MOON_DUST.get(), items.get(35));
+		assertSame(LONG_SWORD_BASE.get(), items.get(32));
 	}
 
 	@Test

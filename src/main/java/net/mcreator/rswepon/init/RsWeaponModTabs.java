@@ -53,6 +53,7 @@ public class RsWeaponModTabs {
 						tabData.accept(RsWeaponModItems.NETHERITE_HALBERD.get());
 						tabData.accept(RsWeaponModItems.KATANA_BASE.get());
 						tabData.accept(RsWeaponModItems.SABER_BASE.get());
+						tabData.accept(RsWeaponModItems.LONG_SWORD_BASE.get());
 						tabData.accept(RsWeaponModItems.HANDEL_OF_HALBERD.get());
 						tabData.accept(RsWeaponModItems.MOON_HUNTERS_SCYTHE.get());
 						tabData.accept(RsWeaponModItems.MOON_DUST.get());
