@@ -22,10 +22,10 @@ public class RsWeaponModJeiInformation implements IModPlugin {
 	}
 
 	@Override
-	public void registerRecipes(IRecipeRegistration registryAccess) {
+	public void registerRecipes(IRecipeRegistration registration) {
 		// This adds an info page for moon dust only. The text is a lang key, and it shows raw if
 		// no translation exists.
-		registryAccess.addIngredientInfo(List.of(new ItemStack(RsWeaponModItems.MOON_DUST.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(RsWeaponModItems.MOON_DUST.get())), VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.rs_weapon.moon_dust_recipe_info"));
 	}
 }
